@@ -45,7 +45,8 @@ abstract class DataProvider(private val output: PackOutput) {
 
     fun run() {
         generate()
-        files.forEach { (path, json) -> Files.writeString(Files.createDirectories(path.parent).resolve(path.fileName), GsonBuilder().setPrettyPrinting().create().toJson(json)) }
+        val gson = GsonBuilder().setPrettyPrinting().create()
+        files.forEach { (path, json) -> Files.writeString(Files.createDirectories(path.parent).resolve(path.fileName), gson.toJson(json)) }
     }
 
     class TagAppender(private val tag: TagKey<Block>) {

@@ -49,21 +49,21 @@ public class ModEvents {
       Set<AbstractMap.SimpleEntry<Integer, Integer>> generatedPositions = new HashSet<>();
       // minY is the top of the scan and maxY is the bottom. The column is scanned downward from
       // y+radius to y-radius.
-      int minY = (int)(y+radius), maxY = (int)(y-radius);
+      int minY = (int)Math.floor(y+radius), maxY = (int)Math.floor(y-radius);
 
       for (int i = 0; i < num; i++) {
         retryCount = 0;
         do {
           // Picks a column in the square from x-radius to x+radius. For example, with radius 3 and
           // x at 10.4, the column falls between 7 and 13.
-          randX = level.random.nextInt((2 * (int)radius) + 1) + (int)(x - radius);
-          randZ = level.random.nextInt((2 * (int)radius) + 1) + (int)(z - radius);
+          randX = level.random.nextInt((2 * (int)radius) + 1) + (int)Math.floor(x - radius);
+          randZ = level.random.nextInt((2 * (int)radius) + 1) + (int)Math.floor(z - radius);
         } while (retryCount++ <= 64 &&
           generatedPositions.contains(new AbstractMap.SimpleEntry<>(randX, randZ)));
 
         // The column is skipped once every draw has repeated a used column and the counter has
-        // passed 64.
-        if (retryCount > 64) continue; // => Don't try placing a block.
+        // passed 65.
+        if (retryCount > 65) continue; // => Don't try placing a block.
 
         generatedPositions.add(new AbstractMap.SimpleEntry<>(randX, randZ));
 

@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
@@ -26,9 +25,9 @@ public class ModBlockTagProvider extends BlockTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider provider) {
       tag(ModBlockTags.CREEFERNS)
-        .add((Block) ModBlocks.CREEFERNSMALL.get())
-        .add((Block) ModBlocks.CREEFERNMEDIUM.get())
-        .add((Block) ModBlocks.CREEFERNLARGE.get());
+        .add(ModBlocks.CREEFERNSMALL.get())
+        .add(ModBlocks.CREEFERNMEDIUM.get())
+        .add(ModBlocks.CREEFERNLARGE.get());
 
 
         // Creeferns are never placed on top of any block in this tag. This includes other

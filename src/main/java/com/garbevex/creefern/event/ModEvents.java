@@ -44,7 +44,6 @@ public class ModEvents {
       int num = level.random.nextInt(8) + 1;
       int randX, randZ;
       int retryCount;
-      boolean validPositionFound;
       // Stores the X/Z columns already used, so no column is chosen twice in one explosion.
       Set<AbstractMap.SimpleEntry<Integer, Integer>> generatedPositions = new HashSet<>();
       // minY is the top of the scan and maxY is the bottom. The column is scanned downward from
@@ -86,7 +85,7 @@ public class ModEvents {
           else {
             if (!belowBelow.is(ModBlockTags.INVALID_FOR_CREEFERNS)) {
               // Flag 3 triggers neighbour block updates and sends the change to clients.
-              level.setBlock(new BlockPos(randX, j, randZ),
+              level.setBlock(pos,
                 ModBlocks.CREEFERNSMALL.get().defaultBlockState(), 3);
               LOGGER.info("CREEFERN: 【{}】 {} {} {}", i + 1, randX, j, randZ);
             }

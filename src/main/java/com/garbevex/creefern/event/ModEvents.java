@@ -41,16 +41,15 @@ public class ModEvents {
 
       float radius = explosion.radius();
       // Each explosion makes between 1 and 8 placement attempts.
-      int num = level.random.nextInt(8) + 1;
+      int attempts = level.random.nextInt(8) + 1;
       int randX, randZ;
       int retryCount;
       // Stores the X/Z columns already used, so no column is chosen twice in one explosion.
       Set<AbstractMap.SimpleEntry<Integer, Integer>> generatedPositions = new HashSet<>();
-      // minY is the top of the scan and maxY is the bottom. The column is scanned downward from
-      // y+radius to y-radius.
-      int minY = (int)Math.floor(y+radius), maxY = (int)Math.floor(y-radius);
+      // The column is scanned downward from topY (y+radius) to bottomY (y-radius).
+      int topY = (int)Math.floor(y+radius), bottomY = (int)Math.floor(y-radius);
 
-      for (int i = 0; i < num; i++) {
+      for (int i = 0; i < attempts; i++) {
         retryCount = 0;
         do {
           // Picks a column in the square from x-radius to x+radius. For example, with radius 3 and
@@ -67,7 +66,7 @@ public class ModEvents {
         generatedPositions.add(new AbstractMap.SimpleEntry<>(randX, randZ));
 
         // The creeper's own column is still recorded as used, so it is not picked again. The
-        // attempt is not counted against num.
+        // attempt is not counted.
         if (randX == (int)Math.floor(x) && randZ == (int)Math.floor(z)) {
           i--; // Don't spawn in the middle of the creeper, but discount for it.
           continue;
@@ -75,15 +74,15 @@ public class ModEvents {
 
         // Every height in the column where the block and the one above it are replaceable gets a
         // fern. A single column can therefore receive several ferns.
-        for (int j = minY; j >= maxY; j--) {
+        for (int j = topY; j >= bottomY; j--) {
           BlockPos pos = new BlockPos(randX, j, randZ);
           BlockState block = level.getBlockState(pos);
           BlockState above = level.getBlockState(pos.above());
-          BlockState belowBelow = level.getBlockState(pos.below());
+          BlockState below = level.getBlockState(pos.below());
           if (!block.is(BlockTags.REPLACEABLE) || !above.is(BlockTags.REPLACEABLE))
             continue;
           else {
-            if (!belowBelow.is(ModBlockTags.INVALID_FOR_CREEFERNS)) {
+            if (!below.is(ModBlockTags.INVALID_FOR_CREEFERNS)) {
               // Flag 3 triggers neighbour block updates and sends the change to clients.
               level.setBlock(pos,
                 ModBlocks.CREEFERNSMALL.get().defaultBlockState(), 3);

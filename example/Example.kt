@@ -44,7 +44,7 @@ object Example {
         for (subscriber in listOf(ModEvents::class.java, ModClientEvents::class.java, DataGenerators::class.java))
             (if (subscriber.getAnnotation(EventBusSubscriber::class.java).bus == EventBusSubscriber.Bus.MOD) MOD_BUS else GAME_BUS).register(subscriber)
         for (registry in listOf(BLOCK, ITEM, CREATIVE_MODE_TAB)) MOD_BUS.post(RegisterEvent(registry))
-        val tab = ModCreativeTab.EXAMPLE_TAB.get()
+        val tab = ModCreativeTab.CREEFERN_TAB.get()
         val items = tab.buildContents()
         appendLine("Items ${(listOf(CREEFERN.get().asItem()!!) + items).associate { ITEM.getKey(it) to (it as BlockItem).block.let { "${it.javaClass.simpleName} ${BLOCK.getKey(it)}" } }}")
         val lang = JsonParser.parseString(Example::class.java.getResource("/assets/creefern/lang/en_us.json")!!.readText()).asJsonObject

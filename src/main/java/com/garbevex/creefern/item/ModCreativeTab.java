@@ -19,13 +19,13 @@ public class ModCreativeTab {
      * Translation key for the tab title; a language file needs an entry with this exact key or the
      * raw key is shown.
      */
-    public static final String EXAMPLE_MOD_TAB_STRING = "creativetab.creefern_tab";
+    public static final String CREEFERN_TAB_STRING = "creativetab.creefern_tab";
     /**
      * Built lazily when the registry fires, so the suppliers for items and blocks resolve only
      * after those registers have run. The tab is placed after the vanilla combat tab.
      */
-    public static final Supplier<CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("creefern_tab", () ->
-            CreativeModeTab.builder().withTabsBefore(CreativeModeTabs.COMBAT).title(Component.translatable(EXAMPLE_MOD_TAB_STRING))
+    public static final Supplier<CreativeModeTab> CREEFERN_TAB = CREATIVE_MODE_TABS.register("creefern_tab", () ->
+            CreativeModeTab.builder().withTabsBefore(CreativeModeTabs.COMBAT).title(Component.translatable(CREEFERN_TAB_STRING))
                     .icon(() -> ModItems.CREEPER_SPORES.get().getDefaultInstance())
                     .displayItems((itemDisplayParameters, output) -> {
                         // Entries appear in the tab in the order they are accepted here.

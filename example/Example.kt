@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity
 import net.minecraft.world.entity.monster.Creeper
 import net.minecraft.world.item.BlockItem
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.Blocks
+import net.minecraft.world.level.block.*
 import net.neoforged.bus.api.BusBuilder
 import net.neoforged.fml.common.EventBusSubscriber
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent
@@ -32,8 +32,8 @@ object Example {
     // A stone floor with water in it, and three blocks up, a stone ledge with torches in it.
     @JvmStatic fun world() = Level(5, 0x4C9A2A).apply {
         for (x in 0..16) for (z in 0..16) {
-            setBlock(BlockPos(x, 0, z), (if ((x + z) % 5 == 0) Blocks.WATER else Blocks.STONE).defaultBlockState(), 3)
-            setBlock(BlockPos(x, 3, z), (if (x % 4 == 0) Blocks.TORCH else Blocks.STONE).defaultBlockState(), 3)
+            setBlock(BlockPos(x, 0, z), (if ((x + z) % 5 == 0) Blocks.WATER else Blocks.STONE).defaultBlockState(), Block.UPDATE_ALL)
+            setBlock(BlockPos(x, 3, z), (if (x % 4 == 0) Blocks.TORCH else Blocks.STONE).defaultBlockState(), Block.UPDATE_ALL)
         }
     }
 

@@ -12,6 +12,8 @@ open class Block(properties: BlockBehaviour.Properties?) : BlockBehaviour(), Ite
 
     fun defaultBlockState() = defaultBlockState
     override fun asItem() = BY_BLOCK[this]
+
+    companion object { const val UPDATE_ALL = 3 }
 }
 
 object Blocks {

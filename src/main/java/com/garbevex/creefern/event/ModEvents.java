@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -83,9 +84,9 @@ public class ModEvents {
             continue;
           else {
             if (!below.is(ModBlockTags.INVALID_FOR_CREEFERNS)) {
-              // Flag 3 triggers neighbour block updates and sends the change to clients.
+              // UPDATE_ALL triggers neighbour block updates and sends the change to clients.
               level.setBlock(pos,
-                ModBlocks.CREEFERNSMALL.get().defaultBlockState(), 3);
+                ModBlocks.CREEFERNSMALL.get().defaultBlockState(), Block.UPDATE_ALL);
               LOGGER.info("CREEFERN: 【{}】 {} {} {}", i + 1, randX, j, randZ);
             }
           }
